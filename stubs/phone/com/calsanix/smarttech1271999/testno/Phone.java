@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
@@ -71,7 +72,11 @@ public class Phone {
     String line;
     while (!screens.isEmpty() && (line = in.readLine()) != null && !line.trim().equals("quit")) {
       System.out.println("> " + line.trim());
-      run(line.trim().split(" +", 3));
+      try {
+        run(line.trim().split(" +", 3));
+      } catch (RuntimeException e) {
+        System.out.println("could not do that: " + e);
+      }
       settle();
     }
     System.out.println(screens.isEmpty() ? "no screen is left: the app has ended" : "quit");
@@ -82,7 +87,7 @@ public class Phone {
     switch (command[0]) {
       case "show": show(); break;
       case "tap": tap(form, String.join(" ", Arrays.copyOfRange(command, 1, command.length))); break;
-      case "type": ((TextView) view(form, command[1])).setText(command.length > 2 ? command[2] : ""); break;
+      case "type": ((EditText) view(form, command[1])).setText(command.length > 2 ? command[2] : ""); break;
       case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(command[1]) * 1000))); break;
       case "back": form.onBackPressed(); break;
       case "firebase": FirebaseDB.store.put(command[1], command.length > 2 ? command[2] : ""); break;
