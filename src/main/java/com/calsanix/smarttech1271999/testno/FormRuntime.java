@@ -115,8 +115,8 @@ public abstract class FormRuntime extends Form {
     call(9, Symbol.valueOf(name), new ModuleMethod(frame, selector, name, 0));
   }
 
-  Object global(String name) {
-    return globalVarEnvironment.get(Symbol.valueOf(name));
+  Object global(Symbol name) {
+    return globalVarEnvironment.get(name);
   }
 
   /** A designer thunk: sets the properties of the table row keyed {@code selector}, if any. */

@@ -344,7 +344,7 @@ public class Screen2 extends FormRuntime {
   public Object final_reedem$Click() {
     if (redeemnumber.Text().isEmpty()) {
       Notifier1.ShowAlert("Enter your payment number");
-    } else if (number(global("points")) < REDEEM_MINIMUM) {
+    } else if (number(global(POINTS)) < REDEEM_MINIMUM) {
       Notifier1.ShowAlert("You need at least 1000 points to redeem");
     } else {
       FirebaseDB1.GetValue(redeemnumber.Text(), 0);
@@ -354,7 +354,7 @@ public class Screen2 extends FormRuntime {
 
   /** The pending request under the payment number {@code tag} grows by the whole balance. */
   public Object FirebaseDB1$GotValue(Object tag, Object value) {
-    FirebaseDB1.StoreValue((String) tag, number(value) + number(global("points")));
+    FirebaseDB1.StoreValue((String) tag, number(value) + number(global(POINTS)));
     addToGlobalVarEnvironment(POINTS, 0);
     pontdb.StoreValue("points", 0);
     balance();
@@ -523,15 +523,15 @@ public class Screen2 extends FormRuntime {
 
   /** Shows the balance, the global points, on the home and wallet pages. */
   Object balance() {
-    homepoints.Text("Points: " + global("points"));
-    walletpoints.Text("Points: " + global("points"));
+    homepoints.Text("Points: " + global(POINTS));
+    walletpoints.Text("Points: " + global(POINTS));
     return Values.empty;
   }
 
   /** Adds {@code amount} to the balance and stores it. */
   Object credit(long amount) {
-    addToGlobalVarEnvironment(POINTS, number(global("points")) + amount);
-    pontdb.StoreValue("points", global("points"));
+    addToGlobalVarEnvironment(POINTS, number(global(POINTS)) + amount);
+    pontdb.StoreValue("points", global(POINTS));
     return balance();
   }
 
