@@ -1150,7 +1150,7 @@ public class Screen2$frame extends ModuleBody {
       ctx.proc = method;
       ctx.pc = 1;
       return 0;
-      case 12:  if (!(arg1 instanceof Screen2)) return -786431;
+      case 12:  if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
@@ -1473,13 +1473,13 @@ public class Screen2$frame extends ModuleBody {
       // pc = 4 marks all four value slots as valid for the following apply.
       ctx.pc = 4;
       return 0;
-      case 13:  if (!(arg1 instanceof Screen2)) return -786431;
+      case 13:  if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;

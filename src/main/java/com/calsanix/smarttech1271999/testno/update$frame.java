@@ -227,7 +227,7 @@ public class update$frame extends ModuleBody {
 
       case 11: ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
 
-      case 12: if (!(arg1 instanceof update)) return -786431; ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+      case 12: if (!(arg1 instanceof Throwable)) return -786431; ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
 
       default: return super.match1(cm, arg1, ctx);
     }
@@ -355,7 +355,7 @@ public class update$frame extends ModuleBody {
 
       // Each failed check returns a different code, from -786431 for the first argument to -786428
       // for the fourth, so the caller can tell which argument was rejected.
-      case 13: if (!(arg1 instanceof update)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428; ctx.value4 = arg4; ctx.proc = cm; ctx.pc = 4; return 0;
+      case 13: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = cm; ctx.pc = 4; return 0;
 
       default: return super.match4(cm, arg1, arg2, arg3, arg4, ctx);
     }

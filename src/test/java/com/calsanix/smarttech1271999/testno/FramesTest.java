@@ -30,6 +30,20 @@ public class FramesTest extends AppTest {
   }
 
   @Test
+  public void dispatchEventAndProcessExceptionRunAsProceduresOfEitherForm() throws Throwable {
+    Screen2 form = start(Screen2.class);
+    assertEquals(Boolean.TRUE, form.call(13, form.bttask, "bttask", "Click", new Object[0]));
+    assertTrue(form.taskspage.Visible());
+    form.call(12, new IllegalStateException("no answer"));
+    assertEquals("no answer", getTextOfLatestToast());
+    update other = start(update.class);
+    other.call(12, new IllegalStateException("no store"));
+    assertEquals("no store", getTextOfLatestToast());
+    assertEquals(Boolean.TRUE, other.call(13, other.Button2, "Button2", "Click", new Object[0]));
+    assertTrue(other.isFinishing());
+  }
+
+  @Test
   public void anEventGoesOnlyToTheComponentBoundUnderItsName() {
     Screen2 form = start(Screen2.class);
     assertFalse(form.dispatchEvent(form.bthome, "bttask", "Click", new Object[0]));
