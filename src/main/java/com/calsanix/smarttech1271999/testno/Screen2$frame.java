@@ -14,17 +14,9 @@ import gnu.mapping.WrongType;
  * these switches route that number to the matching Screen2 method. Selectors are shared across the
  * match and apply switches, so a number must stay identical in both or calls go to the wrong
  * procedure.
- *
- * Dispatch frame for the module's zero-argument procedures. Each ModuleMethod carries a selector
- * number, and apply0 maps that number to the matching body in Screen2. The mapping must stay in
- * step with wherever these ModuleMethod objects are built with their selectors. Renumbering a case
- * without changing its creator sends a call to the wrong body without any error.
  */
 public class Screen2$frame extends ModuleBody {
   /**
-   * Every apply case forwards to this instance, so it must be set before any procedure bound to
-   * this frame is invoked.
-   *
    * Target for the cases that call instance methods on the screen, such as $define, the
    * Initialize and BackPressed handlers, and the component event handlers. It must be assigned
    * before any of those selectors is applied. Otherwise those cases throw a
@@ -33,13 +25,19 @@ public class Screen2$frame extends ModuleBody {
    */
   Screen2 $main;
 
+    /**
+     * Dispatch frame for the module's zero-argument procedures. Each ModuleMethod carries a selector
+     * number, and apply0 maps that number to the matching body in Screen2. The mapping must stay in
+     * step with wherever these ModuleMethod objects are built with their selectors. Renumbering a case
+     * without changing its creator sends a call to the wrong body without any error.
+     */
     @Override
-    public Object apply0(ModuleMethod lambda) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // The selectors are not contiguous. For example, 827, 836, 839, 853 and 870 have no case,
         // so those numbers reach the default branch. A gap is not a slot that can be reused
         // freely: adding a case for a missing number changes what an existing ModuleMethod with
         // that selector does.
-        switch (lambda.selector) {
+        switch (method.selector) {
             case 15: return Screen2.lambda2();
             // $define is called for its side effects and produces no value. Values.empty is
             // returned so that apply0 still yields an Object, as its signature requires.
@@ -1066,7 +1064,7 @@ public class Screen2$frame extends ModuleBody {
             case 1043: return Screen2.lambda858();
             // Any selector not listed above goes to the superclass. Procedures whose arity is not
             // zero are expected to be dispatched through the other applyN methods, not here.
-            default: return super.apply0(lambda);
+            default: return super.apply0(method);
         }
     }
 
