@@ -23,8 +23,8 @@ public class update$frame extends ModuleBody {
    * Runs a zero-argument procedure chosen by its selector; the selector numbers must match those
    * returned by match0, or calls fall through to the superclass.
    */
-  public Object apply0(final ModuleMethod cm) throws Throwable {
-    switch (cm.selector) {
+  public Object apply0(final ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 15: return update.lambda2();
 
       // Defining the form yields no value, so an empty Values object is returned instead of null.
@@ -91,7 +91,7 @@ public class update$frame extends ModuleBody {
       case 46: return update.lambda29();
 
       // Unknown selectors go to ModuleBody, which handles procedures not listed in this frame.
-      default: return super.apply0(cm);
+      default: return super.apply0(method);
     }
   }
 
@@ -99,75 +99,75 @@ public class update$frame extends ModuleBody {
    * Accepts a zero-argument call for each selector that apply0 handles; pc records the argument
    * count that the later apply step uses.
    */
-  public int match0(final ModuleMethod cm, final CallContext ctx) {
-    switch (cm.selector) {
-      case 15: ctx.proc = cm; ctx.pc = 0; return 0;
+  public int match0(final ModuleMethod method, final CallContext ctx) {
+    switch (method.selector) {
+      case 15: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 16: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 16: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 17: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 17: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 18: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 18: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 19: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 19: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 20: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 20: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 21: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 21: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 22: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 22: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 23: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 23: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 24: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 24: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 25: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 25: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 26: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 26: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 27: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 27: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 28: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 28: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 29: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 29: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 30: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 30: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 31: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 31: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 32: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 32: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 33: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 33: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 34: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 34: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 35: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 35: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 36: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 36: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 37: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 37: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 38: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 38: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 39: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 39: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 40: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 40: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 41: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 41: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 42: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 42: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 43: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 43: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 44: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 44: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 45: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 45: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 46: ctx.proc = cm; ctx.pc = 0; return 0;
+      case 46: ctx.proc = method; ctx.pc = 0; return 0;
 
       // Selectors not listed here are rejected or handled by the superclass, so a new selector
       // added to apply0 also needs a case here.
-      default: return super.match0(cm, ctx);
+      default: return super.match0(method, ctx);
     }
   }
 
@@ -175,8 +175,8 @@ public class update$frame extends ModuleBody {
    * Runs one-argument procedures. Arguments typed as Symbol are cast here, and a failed cast
    * becomes a WrongType naming the procedure and argument position 1.
    */
-  public Object apply1(final ModuleMethod cm, final Object arg1) throws Throwable {
-    switch (cm.selector) {
+  public Object apply1(final ModuleMethod method, final Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1: $main.androidLogForm(arg1); return Values.empty;
 
       case 3: {
@@ -206,7 +206,7 @@ public class update$frame extends ModuleBody {
 
       case 12: $main.processException(arg1); return Values.empty;
 
-      default: return super.apply1(cm, arg1);
+      default: return super.apply1(method, arg1);
     }
   }
 
@@ -214,22 +214,22 @@ public class update$frame extends ModuleBody {
    * A negative return refuses the call without storing arguments in the context; zero means the
    * arguments were saved and apply1 will run next.
    */
-  public int match1(final ModuleMethod cm, final Object arg1, final CallContext ctx) {
-    switch (cm.selector) {
-      case 1: ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+  public int match1(final ModuleMethod method, final Object arg1, final CallContext ctx) {
+    switch (method.selector) {
+      case 1: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 
       // Argument types are checked here so a mismatch is reported before apply1 runs its cast.
-      case 3: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+      case 3: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 5: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+      case 5: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 10: ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+      case 10: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 11: ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+      case 11: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 12: if (!(arg1 instanceof Throwable)) return -786431; ctx.value1 = arg1; ctx.proc = cm; ctx.pc = 1; return 0;
+      case 12: if (!(arg1 instanceof Throwable)) return -786431; ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      default: return super.match1(cm, arg1, ctx);
+      default: return super.match1(method, arg1, ctx);
     }
   }
 
@@ -237,8 +237,8 @@ public class update$frame extends ModuleBody {
    * Runs two-argument procedures. Selector 3 also appears in apply1, so the form-environment
    * lookup accepts either one or two arguments.
    */
-  public Object apply2(final ModuleMethod cm, final Object arg1, final Object arg2) throws Throwable {
-    switch (cm.selector) {
+  public Object apply2(final ModuleMethod method, final Object arg1, final Object arg2) throws Throwable {
+    switch (method.selector) {
       case 2: {
         Symbol symbol;
         try {
@@ -277,29 +277,29 @@ public class update$frame extends ModuleBody {
 
       case 14: return $main.lookupHandler(arg1, arg2);
 
-      default: return super.apply2(cm, arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
     }
   }
 
   /**
    * Only the first argument is type-checked; the second is stored as given.
    */
-  public int match2(final ModuleMethod cm, final Object arg1, final Object arg2,
+  public int match2(final ModuleMethod method, final Object arg1, final Object arg2,
       final CallContext ctx) {
-    switch (cm.selector) {
-      case 2: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = cm; ctx.pc = 2; return 0;
+    switch (method.selector) {
+      case 2: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 3: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = cm; ctx.pc = 2; return 0;
+      case 3: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 6: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = cm; ctx.pc = 2; return 0;
+      case 6: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 7: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = cm; ctx.pc = 2; return 0;
+      case 7: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = cm; ctx.pc = 2; return 0;
+      case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 14: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = cm; ctx.pc = 2; return 0;
+      case 14: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      default: return super.match2(cm, arg1, arg2, ctx);
+      default: return super.match2(method, arg1, arg2, ctx);
     }
   }
 
@@ -307,9 +307,9 @@ public class update$frame extends ModuleBody {
    * Runs four-argument procedures. For event dispatch each argument is cast in turn, and the
    * position number in WrongType tells which argument failed.
    */
-  public Object apply4(final ModuleMethod cm, final Object arg1, final Object arg2, final Object arg3,
+  public Object apply4(final ModuleMethod method, final Object arg1, final Object arg2, final Object arg3,
       final Object arg4) throws Throwable {
-    switch (cm.selector) {
+    switch (method.selector) {
       case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 
       case 13: {
@@ -341,23 +341,23 @@ public class update$frame extends ModuleBody {
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
 
-      default: return super.apply4(cm, arg1, arg2, arg3, arg4);
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
   /**
    * Stores all four arguments in the context once the checks pass.
    */
-  public int match4(final ModuleMethod cm, final Object arg1, final Object arg2, final Object arg3,
+  public int match4(final ModuleMethod method, final Object arg1, final Object arg2, final Object arg3,
       final Object arg4, final CallContext ctx) {
-    switch (cm.selector) {
-      case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = cm; ctx.pc = 4; return 0;
+    switch (method.selector) {
+      case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
 
       // Each failed check returns a different code, from -786431 for the first argument to -786428
       // for the fourth, so the caller can tell which argument was rejected.
-      case 13: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = cm; ctx.pc = 4; return 0;
+      case 13: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
 
-      default: return super.match4(cm, arg1, arg2, arg3, arg4, ctx);
+      default: return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
 }
