@@ -345,7 +345,7 @@ public class Screen2 extends FormRuntime {
     if (redeemnumber.Text().isEmpty()) {
       Notifier1.ShowAlert("Enter your payment number");
     } else if (number(global(POINTS)) < REDEEM_MINIMUM) {
-      Notifier1.ShowAlert("You need at least 1000 points to redeem");
+      Notifier1.ShowAlert("You need at least " + REDEEM_MINIMUM + " points to redeem");
     } else {
       FirebaseDB1.GetValue(redeemnumber.Text(), 0);
     }
@@ -617,7 +617,7 @@ public class Screen2 extends FormRuntime {
     database.StoreValue("task" + task, today());
     credit(TASK_POINTS);
     finish.Enabled(false);
-    label.Text("Task " + task + " done: +5 points");
+    label.Text("Task " + task + " done: +" + TASK_POINTS + " points");
     return Values.empty;
   }
 
